@@ -1,0 +1,39 @@
+package com.hi.ws.sanctionlist;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * <p>An instance of this class represents a status message with a code and a remark.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HI__Message", propOrder = {
+		"content" })
+public class HIMessage {
+
+	// Code and Remark are not separate properties; each appears as a JAXBElement in this mixed
+	// list, beside String text.
+	@XmlElementRefs({
+			@XmlElementRef(name = "Code", namespace = "http://humaninference.com/hidl-mapped", type = JAXBElement.class),
+			@XmlElementRef(name = "Remark", namespace = "http://humaninference.com/hidl-mapped", type = JAXBElement.class) })
+	@XmlMixed
+	protected List<Serializable> content;
+
+	// Returns the stored list itself, created empty if none was unmarshalled.
+	public List<Serializable> getContent() {
+		if (content == null) {
+			content = new ArrayList<Serializable>();
+		}
+		return this.content;
+	}
+
+}
